@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge 31), written for this project.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
