@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -44,6 +45,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos position) {
 		return true;
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos position, ISelectionContext context) {
+		return func_208617_a(0D, 0D, 0D, 16D, 16D, 16D);
 	}
 
 	public Block.OffsetType func_176218_Q() {
