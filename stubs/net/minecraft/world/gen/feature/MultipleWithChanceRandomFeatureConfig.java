@@ -5,11 +5,9 @@ import java.util.List;
 
 public class MultipleWithChanceRandomFeatureConfig {
 	public final List<ConfiguredFeature> features;
-	public final int count;
 
 	public MultipleWithChanceRandomFeatureConfig(List<ConfiguredFeature> features, int count) {
 		this.features = features;
-		this.count = count;
 	}
 
 	@Override
