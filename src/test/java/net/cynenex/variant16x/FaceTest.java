@@ -148,9 +148,10 @@ class FaceTest extends Started {
 	void wallAgainstWallByFlags() {
 		for(Block[] kind : GLASS_KINDS) {
 			BlockState post = state(kind[3]);
-			// The face below hides only on a post above a wall that reaches up.
+			// The face below hides only on a post above a wall that reaches up, and the face above
+			// only under a wall that has a post.
 			assertEquals("TTTTTT", sides(post, post));
-			assertEquals("FTTTTT", sides(post, post.func_206870_a(WallBlock.field_176256_a, false)));
+			assertEquals("FFTTTT", sides(post, post.func_206870_a(WallBlock.field_176256_a, false)));
 			for(IProperty<Boolean> flag : Arrays.asList(WallBlock.field_196409_a, WallBlock.field_196411_b, WallBlock.field_196413_c, WallBlock.field_196414_y)) {
 				assertEquals("FTTTTT", sides(post.func_206870_a(flag, true), post));
 			}

@@ -71,10 +71,11 @@ public class VariantGlassWallBlock extends WallBlock {
 		boolean adjacentUp = adjacentState.func_177229_b(WallBlock.field_176256_a);
 		
 		// Against another of this wall, DOWN hides only when the wall below has up set and this
-		// wall has none of the four side flags set. Every other side always hides.
+		// wall has none of the four side flags set. UP hides only when the wall above has up set,
+		// since only its post covers this post's top. Every horizontal side always hides.
 		if (adjacentUp && side == Direction.DOWN && !north && !east && !south && !west) {
 			return true;
-		} else if (side != Direction.DOWN) {
+		} else if (side != Direction.DOWN && (adjacentUp || side != Direction.UP)) {
 			return true;
 		}
 		return false;
