@@ -71,14 +71,12 @@ public class FlammableRegistry {
 	 */
 	public static void registerWood(Block block) {
 		// The cast throws ClassCastException if this block is not a FireBlock.
-		FireBlock fireEvent = (FireBlock)Blocks.field_150480_ab;
 		// The wood pair is (5, 20); registerPlant passes (60, 100) in the same order, 12 and 5
 		// times larger.
-		fireEvent.func_180686_a(block, 5, 20);
+		((FireBlock)Blocks.field_150480_ab).func_180686_a(block, 5, 20);
 	}
 	
 	private static void registerPlant(Block block) {
-		FireBlock fireEvent = (FireBlock)Blocks.field_150480_ab;
-		fireEvent.func_180686_a(block, 60, 100);
+		((FireBlock)Blocks.field_150480_ab).func_180686_a(block, 60, 100);
 	}
 }
