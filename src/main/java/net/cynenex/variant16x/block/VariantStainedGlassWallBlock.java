@@ -31,24 +31,24 @@ public class VariantStainedGlassWallBlock extends VariantGlassWallBlock implemen
     // Hides faces shared with same-colored glass blocks, slabs, walls and pressure plates.
     @OnlyIn(Dist.CLIENT)
     @Override
-    public boolean func_200122_a(BlockState wallState, BlockState state, Direction side) {
+    public boolean func_200122_a(BlockState wallState, BlockState adjacentState, Direction side) {
         // Checks run in order and the first match returns true, so a face stays visible only when
         // every check here fails and the parent also keeps it.
-        if (this.isColorMatching(wallState, state) && this.isBlockSideInvisible(wallState, side)) return true;
+        if (this.isColorMatching(wallState, adjacentState) && this.isBlockSideInvisible(wallState, side)) return true;
         // Slabs get their own check because a slab may not fill the whole shared face, so its
         // state is passed on along with the side.
-        if (this.isSlabColorMatching(wallState, state) && this.isSlabSideInvisible(wallState, state, side))
+        if (this.isSlabColorMatching(wallState, adjacentState) && this.isSlabSideInvisible(wallState, adjacentState, side))
             return true;
         // No color table is needed here because each color is its own block, so a neighbor that is
         // this very block already has the same color.
-        if (state.func_177230_c() == this && this.isWallSideInvisible(wallState, state, side)) return true;
+        if (adjacentState.func_177230_c() == this && this.isWallSideInvisible(wallState, adjacentState, side)) return true;
         // A pressure plate only touches the wall from one side, so only the side is passed on and
         // not the plate's state.
-        if (this.isPressurePlateColorMatching(wallState, state) && this.isPressurePlateSideInvisible(wallState, side))
+        if (this.isPressurePlateColorMatching(wallState, adjacentState) && this.isPressurePlateSideInvisible(wallState, side))
             return true;
         // Same-colored neighbors that failed their side test, and every other neighbor, fall
         // through to the parent's rule.
-        return super.func_200122_a(wallState, state, side);
+        return super.func_200122_a(wallState, adjacentState, side);
     }
 
     /**
@@ -57,39 +57,39 @@ public class VariantStainedGlassWallBlock extends VariantGlassWallBlock implemen
      * slab and pressure plate tables. Any other pairing returns false, including a wall next to
      * glass of another color.
      */
-    private boolean isColorMatching(BlockState wallState, BlockState state) {
+    private boolean isColorMatching(BlockState wallState, BlockState adjacentState) {
         if (wallState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.RED_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS) return true;
         if (wallState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS) return true;
+                adjacentState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS) return true;
         return false;
     }
 
@@ -97,39 +97,39 @@ public class VariantStainedGlassWallBlock extends VariantGlassWallBlock implemen
      * Works like the full-block table: each wall matches only the slab of its own color, and every
      * other neighbor returns false.
      */
-    private boolean isSlabColorMatching(BlockState wallState, BlockState state) {
+    private boolean isSlabColorMatching(BlockState wallState, BlockState adjacentState) {
         if (wallState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_SLAB) return true;
         if (wallState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_SLAB) return true;
+                adjacentState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_SLAB) return true;
         return false;
     }
 
@@ -137,39 +137,39 @@ public class VariantStainedGlassWallBlock extends VariantGlassWallBlock implemen
      * Works like the other two tables but for pressure plates. A wall missing from here never
      * hides its face toward a plate, even one of the same color.
      */
-    private boolean isPressurePlateColorMatching(BlockState wallState, BlockState state) {
+    private boolean isPressurePlateColorMatching(BlockState wallState, BlockState adjacentState) {
         if (wallState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLACK_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BLUE_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.BROWN_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.CYAN_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GRAY_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.GREEN_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_BLUE_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.LIME_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.MAGENTA_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.ORANGE_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PINK_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.PURPLE_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.RED_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.WHITE_STAINED_GLASS_PRESSURE_PLATE) return true;
         if (wallState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_WALL &&
-                state.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_PRESSURE_PLATE) return true;
+                adjacentState.func_177230_c() == BlockRegistry.YELLOW_STAINED_GLASS_PRESSURE_PLATE) return true;
         return false;
     }
 
